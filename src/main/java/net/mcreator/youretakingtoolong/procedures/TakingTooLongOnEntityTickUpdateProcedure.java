@@ -32,7 +32,7 @@ public class TakingTooLongOnEntityTickUpdateProcedure {
 			_level.m_7654_().m_129892_()
 					.m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"particle youre_taking_too_long:toolongface ~ ~ ~ 0 0 0 0.1 force");
+							"particle youre_taking_too_long:too_long_face ~ ~ ~ 0 0 0 0.1 force");
 		// With no active chase, the entity is discarded after the burst of particles. This branch
 		// does not return, so the rest of this call still runs.
 		if (!YoureTakingTooLongModVariables.WorldVariables.get(world).BeingChased) {

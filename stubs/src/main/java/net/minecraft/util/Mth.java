@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+public class Mth {
+	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : min + random.m_188501_() * (max - min); }
+	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : min + random.m_188503_(max - min + 1); }
+}
