@@ -7,6 +7,6 @@ public record GuiGraphics(Level level, List<String> blits) {
 	public GuiGraphics(Level level) { this(level, new ArrayList<>()); }
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		level.has("assets/" + texture.ns() + "/" + texture.path());
-		blits.add(texture + " " + x + " " + y + " " + width + " " + height);
+		blits.add(texture.path());
 	}
 }

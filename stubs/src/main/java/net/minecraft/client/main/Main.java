@@ -8,10 +8,10 @@ import net.minecraft.world.level.block.*;
 public class Main {
 	public static void main(String[] args) {
 		Minecraft mc = start();
+		String overlay = "[]";
 		for (int tick = 1; tick <= Integer.parseInt(args[0]); tick++) {
-			String overlay = String.valueOf(mc.gui == null ? null : mc.gui.blits());
 			mc.f_91073_.server.server.tick();
-			if (!overlay.equals(mc.gui.blits().toString())) System.out.println("[" + tick + "] overlay " + mc.gui.blits());
+			if (!overlay.equals(overlay = mc.gui.blits().toString())) System.out.println("[" + tick + "] overlay " + overlay);
 		}
 	}
 	public static Minecraft start() {

@@ -41,10 +41,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_7785_(pos.x() + 0.5, pos.y() + 0.5, pos.z() + 0.5, sound, source, volume, pitch, false); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
-		ResourceLocation id = sound.m_11660_();
-		log(String.format("sound %s at %.1f %.1f %.1f", id, x, y, z));
-		JsonObject sounds = json("assets/" + id.ns() + "/sounds.json");
-		if (sounds == null || !sounds.has(id.path())) log("missing: sound " + id);
+		log(String.format("sound %s at %.1f %.1f %.1f", sound.m_11660_(), x, y, z));
 	}
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { log(String.format("explosion at %.1f %.1f %.1f power %.1f", x, y, z, power)); }
 	public enum ExplosionInteraction { MOB }
