@@ -20,5 +20,5 @@ public class Minecraft {
 		f_91074_ = new Player(f_91073_, player.name) {};
 	}
 	public static Minecraft m_91087_() { return instance; }
-	public void tick() { MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), gui = new GuiGraphics(f_91073_))); }
+	public void tick() { MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), gui = new GuiGraphics(f_91073_.server))); }
 }
