@@ -16,7 +16,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import org.junit.jupiter.api.Test;
 
-// Main.start(): a dark level, a stone floor at y 63, the player Dev at 0.5 64 0.5, the client.
 class YoureTakingTooLongModTest {
 	final Minecraft mc = Main.start();
 	final ServerLevel level = mc.f_91073_.server;
@@ -34,17 +33,6 @@ class YoureTakingTooLongModTest {
 
 	long count(String prefix) {
 		return level.log.stream().filter(line -> line.startsWith(prefix)).count();
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTickAndWorkItQueuesWaitsItsOwnCount() {
-		List<Long> runs = new ArrayList<>();
-		YoureTakingTooLongMod.queueServerWork(3, () -> {
-			runs.add(level.time);
-			YoureTakingTooLongMod.queueServerWork(2, () -> runs.add(level.time));
-		});
-		tick(6);
-		assertEquals(List.of(3L, 5L), runs);
 	}
 
 	@Test

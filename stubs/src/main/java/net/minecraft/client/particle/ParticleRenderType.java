@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {}, f_107431_ = new ParticleRenderType() {}, f_107432_ = new ParticleRenderType() {};
+	ParticleRenderType f_107430_ = new ParticleRenderType() {}, f_107432_ = new ParticleRenderType() {};
 }
