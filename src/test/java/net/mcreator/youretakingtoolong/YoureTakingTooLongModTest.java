@@ -42,6 +42,9 @@ class YoureTakingTooLongModTest {
 		vars.Been_Loled = true;
 		PlayerVariables kept = vars(level.server.respawn(mc.serverPlayer));
 		assertEquals(List.of(12.0, 3.0, true), List.of(kept.PlayerTimer, kept.OverlayFrame, kept.Been_Loled));
+		level.server.leave(level.players.get(0));
+		PlayerVariables back = vars(level.server.join("Dev", 0, 64, 0));
+		assertEquals(List.of(12.0, true), List.of(back.PlayerTimer, back.Been_Loled));
 		world.BeingChased = true;
 		world.TargetPlayer = "Dev";
 		world.TargetPlayerX = 1;

@@ -98,7 +98,7 @@ public class YoureTakingTooLongModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -107,6 +107,7 @@ public class YoureTakingTooLongModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.PlayerTimer = original.PlayerTimer;
@@ -120,6 +121,16 @@ public class YoureTakingTooLongModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 

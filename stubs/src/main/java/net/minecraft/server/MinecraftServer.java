@@ -6,6 +6,7 @@ import net.minecraft.commands.*;
 import net.minecraft.nbt.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.entity.player.*;
 import net.minecraftforge.fml.*;
@@ -19,10 +20,16 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, level, name);
 		player.m_6034_(x, y, z);
 		level.players.add(player);
+		if (disk.containsKey(name)) ((ICapabilitySerializable) player.capabilities.get(0)).deserializeNBT(disk.get(name));
 		return player;
+	}
+	public void leave(ServerPlayer player) {
+		level.players.remove(player);
+		disk.put(player.name, (CompoundTag) ((ICapabilitySerializable) player.capabilities.get(0)).serializeNBT());
 	}
 	public ServerPlayer respawn(ServerPlayer old) {
 		level.players.remove(old);
+		old.m_146870_();
 		ServerPlayer player = join(old.name, old.m_20185_(), old.m_20186_(), old.m_20189_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		return player;

@@ -13,18 +13,18 @@ import net.minecraftforge.registries.*;
 public abstract class Entity {
 	public final EntityType<?> type;
 	final Level level;
-	final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
 	double x, y, z;
 	float yRot, xRot;
 	Vec3 delta = Vec3.f_82478_;
-	boolean noGravity, removed;
+	boolean noGravity, removed, capsInvalid;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
+		if (!capsInvalid) for (ICapabilityProvider provider : capabilities)
 			if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
@@ -42,7 +42,8 @@ public abstract class Entity {
 	public Vec3 m_20184_() { return delta; }
 	public void m_5997_(double dx, double dy, double dz) { delta = new Vec3(delta.x() + dx, delta.y() + dy, delta.z() + dz); }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public void m_146870_() { removed = true; }
+	public void m_146870_() { removed = capsInvalid = true; }
+	public void reviveCaps() { capsInvalid = false; }
 	public boolean m_213877_() { return removed; }
 	public void m_6075_() {}
 	public void m_8119_() {
