@@ -33,13 +33,14 @@ public class TakingTooLongOnEntityTickUpdateProcedure {
 					.m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"particle youre_taking_too_long:too_long_face ~ ~ ~ 0 0 0 0.1 force");
-		// With no active chase, the entity is discarded after the burst of particles. This branch
-		// does not return, so the rest of this call still runs.
+		// With no active chase, the entity is discarded after the burst of particles.
 		if (!YoureTakingTooLongModVariables.WorldVariables.get(world).BeingChased) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 32, 3, 3, 3, 0.1);
-			if (!entity.m_9236_().m_5776_())
+			if (!entity.m_9236_().m_5776_()) {
 				entity.m_146870_();
+				return;
+			}
 		}
 		// Moves a fixed step toward the stored target on each axis, 0.01 horizontally and 0.005
 		// vertically per call. An axis already equal to the target gets no push.
