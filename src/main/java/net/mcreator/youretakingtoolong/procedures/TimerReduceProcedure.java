@@ -14,14 +14,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -62,8 +59,8 @@ public class TimerReduceProcedure {
 				{
 					// The value is read through a default instance when the capability is absent,
 					// but it is written only when the capability is present.
-					double _setval = (double) ((entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoureTakingTooLongModVariables.PlayerVariables()).PlayerTimer)
-							- (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+					double _setval = (entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoureTakingTooLongModVariables.PlayerVariables()).PlayerTimer)
+							- (Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 					entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.PlayerTimer = _setval;
 						capability.syncPlayerVariables(entity);
@@ -74,15 +71,12 @@ public class TimerReduceProcedure {
 				// copies don't overlap.
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) world, 4, "", Component.m_237113_(""), (_level).m_7654_(), null).m_81324_(),
+							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"/stopsound @a * youre_taking_too_long:darkzone");
-				{
-					// This is world state, so every player's later ticks take the chase branch,
-					// and this trigger doesn't repeat until BeingChased is cleared.
-					boolean _setval = true;
-					YoureTakingTooLongModVariables.WorldVariables.get(world).BeingChased = _setval;
-					YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
-				}
+				// This is world state, so every player's later ticks take the chase branch,
+				// and this trigger doesn't repeat until BeingChased is cleared.
+				YoureTakingTooLongModVariables.WorldVariables.get(world).BeingChased = true;
+				YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
 				// The target is stored by display name, not by entity.
 				YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayer = entity.m_5446_().getString();
 				YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
@@ -127,32 +121,20 @@ public class TimerReduceProcedure {
 				}
 			}
 		} else if (YoureTakingTooLongModVariables.WorldVariables.get(world).BeingChased == true) {
-			{
-				// Each chased player's timer is held at 1000 for as long as the chase lasts.
-				double _setval = (double) 1000;
-				entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerTimer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// Every player ticking during a chase overwrites these, so with several players
-				// the last one ticked sets the position.
-				double _setval = (double) x;
-				YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerX = _setval;
-				YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				// One block above the player's feet.
-				double _setval = (double) y + 1;
-				YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerY = _setval;
-				YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = (double) (double) z;
-				YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerZ = _setval;
-				YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
-			}
+			// Each chased player's timer is held at 1000 for as long as the chase lasts.
+			entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerTimer = 1000;
+				capability.syncPlayerVariables(entity);
+			});
+			// Every player ticking during a chase overwrites these, so with several players
+			// the last one ticked sets the position.
+			YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerX = x;
+			YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
+			// One block above the player's feet.
+			YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerY = y + 1;
+			YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
+			YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerZ = z;
+			YoureTakingTooLongModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// There is a 0.02% chance per tick, and at most once per player, because nothing here
 		// clears Been_Loled.
@@ -165,13 +147,10 @@ public class TimerReduceProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("youre_taking_too_long:lol")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
-			{
-				boolean _setval = true;
-				entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Been_Loled = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Been_Loled = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
