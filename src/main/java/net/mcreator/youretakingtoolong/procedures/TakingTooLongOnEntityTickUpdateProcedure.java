@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,7 @@ public class TakingTooLongOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (YoureTakingTooLongModParticleTypes.TOO_LONG_FACE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(YoureTakingTooLongModParticleTypes.TOO_LONG_FACE.get(), x, y, z, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_()
 					.m_230957_(
@@ -89,17 +88,14 @@ public class TakingTooLongOnEntityTickUpdateProcedure {
 		// On about 0.15% of calls, moves the entity above the target: Y is the target Y plus 20
 		// plus a random offset drawn with -2 and 5.
 		if (Math.random() < 0.0015) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerX, (YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerY + (20 + Mth.m_216263_(RandomSource.m_216327_(), -2, 5))),
-						YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerZ);
-				// This branch draws a second random offset, so the Y it sends can differ from the
-				// Y set just above.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerX,
-							(YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerY + (20 + Mth.m_216263_(RandomSource.m_216327_(), -2, 5))),
-							YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerZ, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerX, (YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerY + (20 + Mth.m_216263_(RandomSource.m_216327_(), -2, 5))),
+					YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerZ);
+			// This branch draws a second random offset, so the Y it sends can differ from the
+			// Y set just above.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerX,
+						(YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerY + (20 + Mth.m_216263_(RandomSource.m_216327_(), -2, 5))),
+						YoureTakingTooLongModVariables.WorldVariables.get(world).TargetPlayerZ, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
