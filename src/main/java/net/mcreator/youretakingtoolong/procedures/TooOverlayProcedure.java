@@ -11,8 +11,8 @@ public class TooOverlayProcedure {
 		if (entity == null)
 			return false;
 		if (entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoureTakingTooLongModVariables.PlayerVariables()).OverlayFrame >= 3) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

@@ -11,8 +11,8 @@ public class YourOverlayProcedure {
 		if (entity == null)
 			return false;
 		if (entity.getCapability(YoureTakingTooLongModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new YoureTakingTooLongModVariables.PlayerVariables()).OverlayFrame >= 1) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }
