@@ -47,7 +47,7 @@ public class TooLongFaceParticle extends TextureSheetParticle {
         this.m_107250_(1.0f, 1.0f);   // Size
         this.f_107663_ = 5f;   // Scale
         this.f_107225_ = 1;     // Lifetime
-        this.f_107226_ = 0.0f;  // Initial particle alpha value
+        this.f_107226_ = 0.0f;  // Gravity
         this.f_107219_ = false; // No physics
         // Multiplying by 0.0 discards the spawn velocity, so the particle stays where it spawned
         // whatever speed the caller passes.
