@@ -1,7 +1,6 @@
 package net.mcreator.youretakingtoolong.init;
 
 import net.mcreator.youretakingtoolong.client.renderer.TakingTooLongRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

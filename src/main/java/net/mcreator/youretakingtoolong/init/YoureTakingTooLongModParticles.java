@@ -2,7 +2,6 @@ package net.mcreator.youretakingtoolong.init;
 
 import net.mcreator.youretakingtoolong.client.particle.TestparticleParticle;
 import net.mcreator.youretakingtoolong.client.particle.TooLongFaceParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
